@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's ClientConnectionState.
+public class class_8675 {
+}
