@@ -24,6 +24,8 @@ public class class_634 extends ClientPlayNetworkHandlerMixin {
         field_45588.method_1507(new class_437(translationKey));
     }
 
+    public void method_45730(String command) { method_52787(new class_7472(command)); }
+
     // The game's part: loads the mod, then clicks each argument as a chat command.
     public static void main(String[] args) {
         new NoruncommandconfirmClient().onInitializeClient();

@@ -6,7 +6,6 @@ import net.minecraft.class_2535;
 import net.minecraft.class_310;
 import net.minecraft.class_437;
 import net.minecraft.class_634;
-import net.minecraft.class_7472;
 import net.minecraft.class_8673;
 import net.minecraft.class_8675;
 
@@ -34,7 +33,7 @@ public abstract class ClientPlayNetworkHandlerMixin extends class_8673 {
             default -> {}
             case field_60787 -> this.method_71926(command, "multiplayer.confirm_command.parse_errors", afterActionScreen);
             case field_60786, field_60788, field_60789 -> {
-                this.method_52787(new class_7472(command));
+                ((class_634) (Object) this).method_45730(command);
                 this.field_45588.method_1507(afterActionScreen);
             }
         }
